@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4's Blocks.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	/** AIR */
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4's EntityRenderer: a render binds the entity's texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		field_76990_c.boundTexture = func_110775_a(entity);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4's IProperty.
+package net.minecraft.state;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+}
