@@ -25,7 +25,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
-	/** Tracking, updates and the client factory are network settings, which the stand-in has no use for. */
+	/** Tracking, updates and the client factory are network settings, and fire immunity needs fire: the stand-in has neither. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private float width = 0.6F, height = 1.8F;
