@@ -52,9 +52,12 @@ public class StandInLauncher {
 			List<Class<?>> classes = scan(modClass);
 			mod = modClass.getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			register(bus, classes, Block.class, ForgeRegistries.BLOCKS);
-			register(bus, classes, Item.class, ForgeRegistries.ITEMS);
-			register(bus, classes, EntityType.class, ForgeRegistries.ENTITIES);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(bus, unsafe, classes, Block.class, ForgeRegistries.BLOCKS);
+			register(bus, unsafe, classes, Item.class, ForgeRegistries.ITEMS);
+			register(bus, unsafe, classes, EntityType.class, ForgeRegistries.ENTITIES);
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
 		}
@@ -96,12 +99,9 @@ public class StandInLauncher {
 	}
 
 	/** Posts the registry event for one type, then fills the @ObjectHolder fields of that type. */
-	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, List<Class<?>> classes, Class<?> type, ForgeRegistry<V> registry)
-			throws ReflectiveOperationException {
+	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, Unsafe unsafe, List<Class<?>> classes, Class<?> type,
+			ForgeRegistry<V> registry) {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
