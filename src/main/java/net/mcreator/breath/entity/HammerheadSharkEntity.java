@@ -282,8 +282,8 @@ public class HammerheadSharkEntity extends BreathModElements.ModElement {
 		private final RendererModel back_fin;
 
 		public Modelhammerhead() {
-			// Texture sheet is 32 by 32 pixels.
-			field_78090_t = 32;
+			// Texture sheet is 64 by 32 pixels.
+			field_78090_t = 64;
 			field_78089_u = 32;
 
 			head = new RendererModel(this);

@@ -174,6 +174,8 @@ class MobsTest {
 		renderer.func_76986_a(shark, 0, 0, 0, 0, 1);
 		assertEquals(new ResourceLocation("breath:textures/hammerhead.png"), manager.boundTexture);
 		HammerheadSharkEntity.Modelhammerhead model = (HammerheadSharkEntity.Modelhammerhead) renderer.func_217764_d();
+		// The body and fin boxes reach x = 64 on the sheet.
+		assertEquals(64, model.field_78090_t);
 		assertEquals(Math.cos(0.5) * 0.8, ((RendererModel) privateField(model.getClass(), "tail", model)).field_78796_g, 1e-6);
 		assertEquals(Math.toRadians(30), ((RendererModel) privateField(model.getClass(), "head", model)).field_78808_h, 1e-6);
 
