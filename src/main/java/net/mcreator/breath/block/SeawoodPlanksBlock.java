@@ -65,7 +65,7 @@ public class SeawoodPlanksBlock extends BreathModElements.ModElement {
 				return dropsOriginal;
 			// Example: a SlabType.DOUBLE state yields a stack of 2, and any other slab type yields
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 		/**
 		 * Returns false for every state and position.

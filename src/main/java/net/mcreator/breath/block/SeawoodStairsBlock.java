@@ -64,7 +64,7 @@ public class SeawoodStairsBlock extends BreathModElements.ModElement {
 			// A non-empty parent drop list wins. The fallback is always exactly one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

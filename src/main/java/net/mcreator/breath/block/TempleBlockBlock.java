@@ -46,7 +46,7 @@ public class TempleBlockBlock extends BreathModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one Blocks.field_150350_a stack, not this block, and is used only
 			// when the parent list is empty.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class TropicalGrassBlockBlock extends BreathModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {

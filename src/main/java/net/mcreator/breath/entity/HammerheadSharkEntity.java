@@ -60,9 +60,9 @@ public class HammerheadSharkEntity extends BreathModElements.ModElement {
 	public void initElements() {
 		// Registers a water-creature type with a 0.6 by 1.8 hitbox. It is tracked within 64 blocks
 		// and updated every 3 ticks.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("hammerhead_shark")
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("hammerhead_shark")
 						.setRegistryName("hammerhead_shark");
 		// The supplier reads the field lazily, so registration sees the type built above.
 		elements.entities.add(() -> entity);
@@ -200,17 +200,17 @@ public class HammerheadSharkEntity extends BreathModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.death"));
 		}
 
 		@Override
@@ -339,7 +339,7 @@ public class HammerheadSharkEntity extends BreathModElements.ModElement {
 			head.field_78808_h = f4 / (180F / (float) Math.PI);
 			// The tail yaw swings with cos(f), scaled by f1, so the tail stays still when f1 is
 			// zero.
-			tail.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			tail.field_78796_g = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

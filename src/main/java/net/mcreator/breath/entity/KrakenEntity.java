@@ -83,7 +83,7 @@ public class KrakenEntity extends BreathModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("kraken")
 				.setRegistryName("kraken");
@@ -93,7 +93,7 @@ public class KrakenEntity extends BreathModElements.ModElement {
 		// The projectile type is built inside the supplier and kept in no field here. Code reaches
 		// it through the arrow field, which is filled by registry name.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletkraken")
 						.setRegistryName("entitybulletkraken"));
@@ -203,22 +203,22 @@ public class KrakenEntity extends BreathModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the inherited drops, so the one BrokenWaterDeviceItem is added on top of
 			// them.
-			this.func_199701_a_(new ItemStack(BrokenWaterDeviceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BrokenWaterDeviceItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
 		}
 
 		@Override
@@ -247,21 +247,21 @@ public class KrakenEntity extends BreathModElements.ModElement {
 				KrakenEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// Damage from a thrown potion entity is refused outright, and super is not called.
-			if ((source.func_76364_f()) instanceof PotionEntity) {
+			if (source.func_76364_f() instanceof PotionEntity) {
 				return false;
 			}
 			// These checks compare with ==, so only those exact shared DamageSource instances are
 			// refused.
-			if ((source) == DamageSource.field_76379_h) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
-			if ((source) == DamageSource.field_76367_g) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			}
-			if ((source) == DamageSource.field_76369_e) {
+			if (source == DamageSource.field_76369_e) {
 				return false;
 			}
-			if ((source) == DamageSource.field_180137_b) {
+			if (source == DamageSource.field_180137_b) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);
@@ -319,9 +319,9 @@ public class KrakenEntity extends BreathModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			// Fires one projectile per call. The flval argument is not used.
-			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, (CustomEntity) this, field_70170_p);
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 × the horizontal distance to the vertical component to arc the shot. At a
@@ -415,12 +415,12 @@ public class KrakenEntity extends BreathModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Returns the same item as line 350. Keep the two in step.
-			return new ItemStack(Items.field_196136_br, (int) (1));
+			return new ItemStack(Items.field_196136_br, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_196136_br, (int) (1));
+			return new ItemStack(Items.field_196136_br, 1);
 		}
 	}
 

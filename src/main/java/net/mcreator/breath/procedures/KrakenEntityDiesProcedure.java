@@ -16,6 +16,6 @@ public class KrakenEntityDiesProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_199701_a_(new ItemStack(Items.field_196136_br, (int) (3)));
+		entity.func_199701_a_(new ItemStack(Items.field_196136_br, 3));
 	}
 }
