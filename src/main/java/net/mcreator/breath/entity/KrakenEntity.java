@@ -236,8 +236,6 @@ public class KrakenEntity extends BreathModElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -271,10 +269,6 @@ public class KrakenEntity extends BreathModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The death procedure runs only after the inherited death handling has finished.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -288,9 +282,6 @@ public class KrakenEntity extends BreathModElements.ModElement {
 			// Runs the collision procedure on every call, after the inherited handling.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
