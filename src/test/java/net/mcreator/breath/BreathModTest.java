@@ -60,7 +60,7 @@ class BreathModTest {
 			assertInstanceOf(BlockItem.class, block.func_199767_j());
 			assertEquals(block.getRegistryName(), block.func_199767_j().getRegistryName());
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("breath:broken_water_device")), BrokenWaterDeviceItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("breath:broken_water_device")), BrokenWaterDeviceItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("breath:entitybulletkraken")), KrakenEntity.arrow);
 	}
 

@@ -232,9 +232,9 @@ public class HammerheadSharkEntity extends BreathModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HammerheadSharkPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HammerheadSharkPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -312,15 +312,16 @@ public class HammerheadSharkEntity extends BreathModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Each part is a separate root with no children, so every one must be rendered here
 			// with the same scale.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			right_fin.func_78785_a(f5);
-			left_fin.func_78785_a(f5);
-			back_fin.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			right_fin.func_78785_a(scale);
+			left_fin.func_78785_a(scale);
+			back_fin.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -330,13 +331,14 @@ public class HammerheadSharkEntity extends BreathModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians. A value of 90 gives about 1.571.
-			head.field_78808_h = f4 / (180F / (float) Math.PI);
-			// The tail yaw swings with cos(f), scaled by f1, so the tail stays still when f1 is
-			// zero.
-			tail.field_78796_g = MathHelper.func_76134_b(f) * f1;
+			head.field_78808_h = headPitch / (180F / (float) Math.PI);
+			// The tail yaw swings with cos(limbSwing), scaled by limbSwingAmount, so the tail stays
+			// still when limbSwingAmount is zero.
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

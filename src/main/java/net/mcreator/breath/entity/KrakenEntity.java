@@ -203,7 +203,7 @@ public class KrakenEntity extends BreathModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the inherited drops, so the one BrokenWaterDeviceItem is added on top of
 			// them.
-			this.func_199701_a_(new ItemStack(BrokenWaterDeviceItem.block, 1));
+			this.func_199701_a_(new ItemStack(BrokenWaterDeviceItem.item, 1));
 		}
 
 		@Override
@@ -237,12 +237,12 @@ public class KrakenEntity extends BreathModElements.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				KrakenEntityIsHurtProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				KrakenEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// Damage from a thrown potion entity is refused outright, and super is not called.
 			if (source.func_76364_f() instanceof PotionEntity) {
@@ -271,9 +271,9 @@ public class KrakenEntity extends BreathModElements.ModElement {
 			super.func_70645_a(source);
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				KrakenEntityDiesProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				KrakenEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -283,9 +283,9 @@ public class KrakenEntity extends BreathModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				KrakenPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				KrakenPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -308,16 +308,16 @@ public class KrakenEntity extends BreathModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Fires one projectile per call. The flval argument is not used.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Fires one projectile per call. The distanceFactor argument is not used.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 × the horizontal distance to the vertical component to arc the shot. At a
 			// horizontal distance of 10 that adds 2.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f,
 					12.0f);
 			field_70170_p.func_217376_c(entityarrow);
 		}

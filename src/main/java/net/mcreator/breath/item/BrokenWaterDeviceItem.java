@@ -12,7 +12,7 @@ public class BrokenWaterDeviceItem extends BreathModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("breath:broken_water_device")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrokenWaterDeviceItem(BreathModElements instance) {
 		super(instance, 32);
 	}

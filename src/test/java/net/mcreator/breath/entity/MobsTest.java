@@ -158,7 +158,7 @@ class MobsTest {
 	void deadKrakenDropsTheBrokenWaterDeviceAndInkSacs() {
 		KrakenEntity.CustomEntity kraken = kraken();
 		kraken.func_70097_a(DamageSource.field_76377_j, 500);
-		assertEquals(Arrays.asList(BrokenWaterDeviceItem.block, Items.field_196136_br),
+		assertEquals(Arrays.asList(BrokenWaterDeviceItem.item, Items.field_196136_br),
 				world.entities.stream().map(drop -> ((ItemEntity) drop).func_92059_d().func_77973_b()).collect(Collectors.toList()));
 	}
 
