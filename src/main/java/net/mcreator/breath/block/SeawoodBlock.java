@@ -35,7 +35,7 @@ public class SeawoodBlock extends BreathModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// This supplier is deferred because block.getRegistryName() only works after the block
-		// from line 33 is registered and injected.
+		// from initElements is registered and injected.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}

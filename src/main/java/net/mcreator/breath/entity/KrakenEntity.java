@@ -64,13 +64,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @BreathModElements.ModElement.Tag
 public class KrakenEntity extends BreathModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. The packet constructor at line 103 reads it, so client
+	 * Stays null until initElements runs. The packet constructor of CustomEntity reads it, so client
 	 * spawns depend on initElements having run first.
 	 */
 	public static EntityType entity = null;
 	/**
-	 * Filled by registry name, so it must match the "entitybulletkraken" name given at line 82. If
-	 * the names differ it stays null and line 268 builds projectiles from a null type.
+	 * Filled by registry name, so it must match the "entitybulletkraken" name given in initElements.
+	 * If the names differ it stays null and func_82196_d builds projectiles from a null type.
 	 */
 	@ObjectHolder("breath:entitybulletkraken")
 	public static final EntityType arrow = null;
@@ -151,8 +151,8 @@ public class KrakenEntity extends BreathModElements.ModElement {
 								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
 						// Copies the value set just above so both rotation fields stay equal.
 						KrakenEntity.CustomEntity.this.field_70761_aq = KrakenEntity.CustomEntity.this.field_70177_z;
-						// The requested speed is multiplied by the attribute set to 0.3 at line
-						// 256. A request of 1.0 gives a target of 0.3, which is blended with the
+						// The requested speed is multiplied by the attribute set to 0.3 in
+						// func_110147_ax. A request of 1.0 gives a target of 0.3, which is blended with the
 						// current value by the 0.125 factor.
 						KrakenEntity.CustomEntity.this
 								.func_70659_e(MathHelper.func_219799_g(0.125F, KrakenEntity.CustomEntity.this.func_70689_ay(),
@@ -300,7 +300,7 @@ public class KrakenEntity extends BreathModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute is registered when missing, because line 263 sets it with no null
+			// This attribute is registered when missing, because it is then set with no null
 			// check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
@@ -353,7 +353,7 @@ public class KrakenEntity extends BreathModElements.ModElement {
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
 			// Players are added to the boss bar together with the inherited call and removed
-			// together at line 309. Keep both changes paired.
+			// together in func_184203_c. Keep both changes paired.
 			this.bossInfo.func_186760_a(player);
 		}
 
@@ -377,7 +377,7 @@ public class KrakenEntity extends BreathModElements.ModElement {
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	private static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		/**
-		 * Client-side constructor. Like line 103, it relies on a static field, here arrow.
+		 * Client-side constructor. Like the one of CustomEntity, it relies on a static field, here arrow.
 		 */
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
@@ -398,14 +398,14 @@ public class KrakenEntity extends BreathModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// Uses the Forge spawning packet so the client builds the entity through the custom
-			// client factory set at line 80.
+			// client factory set in initElements.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// Returns the same item as line 350. Keep the two in step.
+			// Returns the same item as func_184550_j. Keep the two in step.
 			return new ItemStack(Items.field_196136_br, 1);
 		}
 
@@ -500,9 +500,10 @@ public class KrakenEntity extends BreathModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-	   @Override
-        public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-	           super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		@Override
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }
