@@ -1,7 +1,6 @@
 package net.mcreator.breath.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.breath.BreathModElements;
 import net.mcreator.breath.procedures.HammerheadSharkPlayerCollidesWithThisEntityProcedure;
